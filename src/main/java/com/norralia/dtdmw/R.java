@@ -4,6 +4,14 @@ public final class R {
     private R() {
     }
 
+    public static final class id {
+        public static final int ad_fragment_container = 2131165184;
+        public static final int banner_layout = 2131165185;
+
+        private id() {
+        }
+    }
+
     public static final class layout {
         public static final int abc_action_bar_title_item = 2131296256;
         public static final int abc_action_bar_up_container = 2131296257;
@@ -31,6 +39,7 @@ public final class R {
         public static final int abc_search_dropdown_item_icons_2line = 2131296279;
         public static final int abc_search_view = 2131296280;
         public static final int abc_select_dialog_material = 2131296281;
+        public static final int activity_main = 2131296441;
         public static final int activity_native_express = 2131296282;
         public static final int ksad_activity_ad_land_page = 2131296283;
         public static final int ksad_activity_ad_video_webview = 2131296284;

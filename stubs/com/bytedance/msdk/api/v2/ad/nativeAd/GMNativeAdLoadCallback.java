@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): how a native ad load ended.
+ */
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+public interface GMNativeAdLoadCallback {
+    void onAdLoaded(List<GMNativeAd> ads);
+
+    void onAdLoadedFail(AdError adError);
+}
