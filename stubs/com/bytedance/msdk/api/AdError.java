@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): why a load or a show failed.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): why a load or a show
+ * failed.
  */
 package com.bytedance.msdk.api;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the price and origin of a loaded
- * ad: the stand-in's own network and the slot that was loaded.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the price and origin
+ * of a loaded ad: the stand-in's own network and the slot that was loaded.
  */
 package com.bytedance.msdk.api;
 

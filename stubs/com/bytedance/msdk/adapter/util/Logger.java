@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): its logger, which writes to the
- * Android log.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): its logger, which
+ * writes to the Android log.
  */
 package com.bytedance.msdk.adapter.util;
 

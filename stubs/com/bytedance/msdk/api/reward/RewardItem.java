@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the reward that a watched ad
- * earns, as the slot names it.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the reward that a
+ * watched ad earns, as the slot names it.
  */
 package com.bytedance.msdk.api.reward;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the answers of an ad's dislike
- * menu.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): the answers of an
+ * ad's dislike menu.
  */
 package com.bytedance.msdk.api.v2;
 

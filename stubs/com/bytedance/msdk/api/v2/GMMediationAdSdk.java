@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): starting it loads its config at
- * once and tells each callback that waits for it.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): starting it loads
+ * its config at once and tells each callback that waits for it.
  */
 package com.bytedance.msdk.api.v2;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): told once the SDK has loaded its
- * config.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): told once the SDK
+ * has loaded its config.
  */
 package com.bytedance.msdk.api.v2;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what every ad of the stand-in
- * shares. A load of a slot with an id always fills, from the stand-in's own network; the ad is
- * ready from then until it is shown or destroyed. Callbacks come on the main looper, as the SDK's
- * do. What shows is a placeholder view: one solid colour and the word "Ad".
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what every ad of the
+ * stand-in shares. A load of a slot with an id always fills, from the stand-in's own network; the
+ * ad is ready from then until it is shown or destroyed. Callbacks come on the main looper, as the
+ * SDK's do. What shows is a placeholder view: one solid colour and the word "Ad".
  */
 package com.bytedance.msdk.api.v2.ad;
 
@@ -59,18 +59,15 @@ public abstract class GMBaseAd {
         });
     }
 
-    /** Takes the ready ad for showing: false where there is none. */
-    protected boolean takeForShow() {
+    /** Shows the ready ad, which is then spent, or runs failed where no ad is ready. */
+    protected void show(Runnable played, Consumer<AdError> failed) {
         if (!ready) {
-            return false;
+            failed.accept(new AdError(AdError.ERROR_CODE_NO_AD, "no ad is ready to show"));
+            return;
         }
         ready = false;
         shownEcpm = ecpm();
-        return true;
-    }
-
-    protected static AdError noAdError() {
-        return new AdError(AdError.ERROR_CODE_NO_AD, "no ad is ready to show");
+        played.run();
     }
 
     public static View placeholder(Context context, int color) {

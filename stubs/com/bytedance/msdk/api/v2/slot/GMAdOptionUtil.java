@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): gives the builders of the options
- * for the networks that it mediates.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): gives the builders
+ * of the options for the networks that it mediates.
  */
 package com.bytedance.msdk.api.v2.slot;
 

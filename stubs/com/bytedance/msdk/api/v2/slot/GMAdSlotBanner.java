@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a banner ad's slot. The stand-in's
- * banner does not refresh.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a banner ad's slot.
+ * The stand-in's banner does not refresh.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what every ad slot shares. Values
- * that the stand-in has no use for are taken and dropped.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what every ad slot
+ * shares. Values that the stand-in has no use for are taken and dropped.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a full-screen interstitial ad's
- * slot.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a full-screen
+ * interstitial ad's slot.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a native ad's slot: how many ads
- * one load gives.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a native ad's slot:
+ * how many ads one load gives.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a rewarded video ad's slot.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a rewarded video
+ * ad's slot.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a splash ad's slot. The stand-in
- * fills at once, so the time-out never runs out.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a splash ad's slot.
+ * The stand-in fills at once, so the time-out never runs out.
  */
 package com.bytedance.msdk.api.v2.slot;
 

@@ -1,13 +1,12 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a banner, shown as a placeholder
- * view while it is loaded.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a banner, shown as a
+ * placeholder view while it is loaded.
  */
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;

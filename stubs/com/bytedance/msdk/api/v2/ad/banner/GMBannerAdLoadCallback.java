@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): how a banner's load ended.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): how a banner's load
+ * ended.
  */
 package com.bytedance.msdk.api.v2.ad.banner;
 

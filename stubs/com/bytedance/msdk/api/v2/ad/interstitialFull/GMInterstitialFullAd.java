@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a full-screen interstitial.
- * Shown, it plays as a viewer who watches it to the end: shown, then closed.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a full-screen
+ * interstitial. Shown, it plays as a viewer who watches it to the end: shown, then closed.
  */
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
@@ -28,14 +28,9 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void showAd(Activity activity) {
-        boolean shown = takeForShow();
-        mainHandler.post(() -> {
-            if (!shown) {
-                listener.onInterstitialFullShowFail(noAdError());
-                return;
-            }
+        mainHandler.post(() -> show(() -> {
             listener.onInterstitialFullShow();
             listener.onInterstitialFullClosed();
-        });
+        }, listener::onInterstitialFullShowFail));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to a full-screen
- * interstitial on screen.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to a
+ * full-screen interstitial on screen.
  */
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): how a full-screen interstitial's
- * load ended.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): how a full-screen
+ * interstitial's load ended.
  */
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 

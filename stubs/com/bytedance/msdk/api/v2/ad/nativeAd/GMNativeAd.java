@@ -1,7 +1,7 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): one native express ad. It renders
- * at once, at the size its slot asked for, as a placeholder view; it has no dislike menu and no
- * video.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): one native express
+ * ad. It renders at once, at the size its slot asked for, as a placeholder view; it has no dislike
+ * menu and no video.
  */
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 

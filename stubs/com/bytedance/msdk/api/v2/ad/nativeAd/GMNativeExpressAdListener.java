@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to a native express
- * ad while it renders and shows.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to a
+ * native express ad while it renders and shows.
  */
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): loads native express ads, as many
- * as the slot asks for.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): loads native express
+ * ads, as many as the slot asks for.
  */
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to the video of a
- * native ad.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): what happens to the
+ * video of a native ad.
  */
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 

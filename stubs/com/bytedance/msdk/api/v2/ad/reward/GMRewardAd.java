@@ -1,6 +1,7 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a rewarded video. Shown, it plays
- * as a viewer who watches it to the end: shown, video complete, reward verified, closed.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a rewarded video.
+ * Shown, it plays as a viewer who watches it to the end: shown, video complete, reward verified,
+ * closed.
  */
 package com.bytedance.msdk.api.v2.ad.reward;
 
@@ -31,16 +32,11 @@ public class GMRewardAd extends GMBaseAd {
     }
 
     public void showRewardAd(Activity activity) {
-        boolean shown = takeForShow();
-        mainHandler.post(() -> {
-            if (!shown) {
-                listener.onRewardedAdShowFail(noAdError());
-                return;
-            }
+        mainHandler.post(() -> show(() -> {
             listener.onRewardedAdShow();
             listener.onVideoComplete();
             listener.onRewardVerify(new RewardItem(slot.getRewardName(), slot.getRewardAmount()));
             listener.onRewardedAdClosed();
-        });
+        }, listener::onRewardedAdShowFail));
     }
 }

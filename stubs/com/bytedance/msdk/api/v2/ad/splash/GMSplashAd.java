@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a splash ad. Shown, it covers its
- * container with a placeholder and is dismissed when its countdown ends.
+ * Stand-in for the ad mediation SDK (an ad service that is not rebuilt here): a splash ad. Shown,
+ * it covers its container with a placeholder and is dismissed when its countdown ends.
  */
 package com.bytedance.msdk.api.v2.ad.splash;
 
@@ -32,14 +32,12 @@ public class GMSplashAd extends GMBaseAd {
     }
 
     public void showAd(ViewGroup container) {
-        if (!takeForShow()) {
-            listener.onAdShowFail(noAdError());
-            return;
-        }
-        adView = placeholder(context, Color.rgb(30, 58, 138));
-        container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onAdShow();
-        mainHandler.postDelayed(dismiss, COUNTDOWN_MS);
+        show(() -> {
+            adView = placeholder(context, Color.rgb(30, 58, 138));
+            container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            listener.onAdShow();
+            mainHandler.postDelayed(dismiss, COUNTDOWN_MS);
+        }, listener::onAdShowFail);
     }
 
     @Override
