@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
  * called. The ad helpers wait for the config that the start loads.
  */
 public class AdHelper {
-    private static final String APP_ID = "YOUR_GROMORE_APP_ID";
+    private static final String APP_ID = "YOUR_AD_APP_ID";
     private static boolean started = false;
 
     public static synchronized void init(Context context) {
