@@ -82,28 +82,21 @@ public final class Game {
 
     /** Waits up to five seconds for work of other threads to reach the script side. */
     static String awaitScript(String prefix) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            for (String script : scripts()) {
-                if (script.startsWith(prefix)) {
-                    return script;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no script " + prefix + " in " + scripts());
+        return await("evalString", prefix);
     }
 
-    static boolean logged(String tag, String prefix) throws InterruptedException {
+    /** Waits up to five seconds for a log line of the tag that starts with prefix. */
+    static String await(String tag, String prefix) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            idle();
             for (String message : logs(tag)) {
                 if (message.startsWith(prefix)) {
-                    return true;
+                    return message;
                 }
             }
             Thread.sleep(50);
         }
-        return false;
+        throw new AssertionError("no " + tag + " line " + prefix + " in " + logs(tag));
     }
 
     static void assertPermissionsAsked(AppActivity activity) {

@@ -118,7 +118,7 @@ public class StartUpTest {
         ReflectionHelpers.setField(SecurityDevice.getInstance(), "initialized", false); // a new process
         Game.launch();
         AppActivity.getSecuritySession();
-        assertTrue(Game.logged("AliyunDevice", "getSession error, code: "));
+        Game.await("AliyunDevice", "getSession error, code: ");
         assertFalse(Game.scripts().toString().contains("cc.onGetSafSession"));
 
         Game.startUp();
