@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -95,6 +96,10 @@ public class AdsTest {
         Game.idle();
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, container.getChildCount());
+        // The slot asks for the screen's width and 150 high, in dp.
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals(metrics.widthPixels, container.getChildAt(0).getWidth());
+        assertEquals(Math.round(150 * metrics.density), container.getChildAt(0).getHeight());
 
         AppActivity.closeBannerAd("banner-1");
         Game.idle();

@@ -146,6 +146,10 @@ public class StartUpTest {
         AppActivity.getTestDeviceInfo(activity);
         assertEquals("a1b2c3", Game.logs("test:DeviceInfo1").get(0));
         assertEquals(1, Game.logs("test:DeviceInfo2").size());
+        // With no context there is no device to read: both lines are written, empty.
+        AppActivity.getTestDeviceInfo(null);
+        assertEquals("", Game.logs("test:DeviceInfo1").get(1));
+        assertEquals("", Game.logs("test:DeviceInfo2").get(1));
     }
 
     private static NetworkInfo network(int type) {
