@@ -233,7 +233,7 @@ public class AppActivity extends Cocos2dxActivity {
      * Creates at most one helper per slot id in each map, and reuses it for later load, show and
      * params calls.
      */
-    public static RewardVideoAd getVideoAd(int adType, String codeId) {
+    public static synchronized RewardVideoAd getVideoAd(int adType, String codeId) {
         if(adType==1){
             if (adVideos_turn.get(codeId) == null) {
                 adVideos_turn.put(codeId, new RewardVideoAd(codeId));
@@ -690,12 +690,17 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void showBannerAd(String adSlotId) {
+        if (activity.ad_banner != null) {
+            activity.ad_banner.closeBanner();
+        }
         activity.ad_banner = new BannerAdHelper();
         activity.ad_banner.showBanner(activity, activity.mExpressContainer, adSlotId);
     }
 
     public static void closeBannerAd(String adSlotId) {
-        activity.ad_banner.closeBanner();
+        if (activity.ad_banner != null) {
+            activity.ad_banner.closeBanner();
+        }
     }
 
     public static void closeFeedAd(String adSlotId) {
@@ -778,6 +783,7 @@ public class AppActivity extends Cocos2dxActivity {
      */
     public static void wechatLoginCallback(String data) {
         final String script = "cc.onWechatLoginCallback("+JSONObject.quote(data)+")";
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -787,10 +793,10 @@ public class AppActivity extends Cocos2dxActivity {
                         Cocos2dxJavascriptJavaBridge.evalString(script);
                     }
                 });
-
+                // Ends the timer's thread: each callback has a timer of its own.
+                timer.cancel();
             }
         };
-        Timer timer = new Timer();
         timer.schedule(task,500);
     }
 

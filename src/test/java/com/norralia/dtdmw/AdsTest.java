@@ -65,6 +65,11 @@ public class AdsTest {
         AppActivity.showInterstitialFullAD("full-1");
         Game.idle();
         assertTrue(Game.scripts().contains("cc.onInterstitialAdError()"));
+
+        // An auto-play load that fails still answers the script.
+        AppActivity.loadInterstitialFullAD("", "u1", "x1", true);
+        Game.idle();
+        assertTrue(Game.scripts().contains("cc.onInterstitialAdAutoPlayError()"));
     }
 
     @Test
@@ -92,6 +97,8 @@ public class AdsTest {
     public void bannerIsShownInTheBannerLayoutAndDestroyedOnClose() throws Exception {
         AppActivity activity = Game.startUp();
         RelativeLayout container = activity.findViewById(R.id.banner_layout);
+        // Closing before any banner was shown has nothing to close.
+        AppActivity.closeBannerAd("banner-1");
         AppActivity.showBannerAd("banner-1");
         Game.idle();
         assertEquals(View.VISIBLE, container.getVisibility());

@@ -83,6 +83,9 @@ public class BannerAdHelper {
      * already be set by showBanner.
      */
     private void loadBanner() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(activity, adSlotId);
         bannerAd.setAdBannerListener(bannerAdListener);
 

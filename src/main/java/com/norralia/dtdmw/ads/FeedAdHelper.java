@@ -312,6 +312,7 @@ public class FeedAdHelper {
         if (unifiedNativeAd != null) {
             unifiedNativeAd.destroy();
         }
+        adLoaded = false;
         GMMediationAdSdk.unregisterConfigCallback(configCallback);
     }
 

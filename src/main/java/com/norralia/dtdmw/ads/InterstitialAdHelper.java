@@ -33,6 +33,7 @@ public class InterstitialAdHelper {
         public void configLoad() {
             //加载广告
             Log.e("AdInterstitialFull", "load ad 在config 回调中加载广告");
+            GMMediationAdSdk.unregisterConfigCallback(this);
             loadAd();
         }
     };
@@ -92,6 +93,9 @@ public class InterstitialAdHelper {
     }
 
     private void loadAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new GMInterstitialFullAd(activity, adSlotId);
         Map<String, String> customData = new HashMap<>();
         // gdtId is passed through as given, and a HashMap accepts a null value.
@@ -133,6 +137,10 @@ public class InterstitialAdHelper {
             public void onInterstitialFullLoadFail(AdError adError) {
                 adLoaded = false;
                 Log.e("AdInterstitialFull", "load interaction ad error : " + adError.code + ", " + adError.message);
+                // In auto-play mode no showAd call follows, so the failure is reported here.
+                if(autoPlayMode) {
+                    onAdError();
+                }
             }
         });
     }
@@ -153,6 +161,7 @@ public class InterstitialAdHelper {
             loadAd();
         } else {
             Log.e("AdInterstitialFull", "load ad 当前config配置不存在，正在请求config配置....");
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
             GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }

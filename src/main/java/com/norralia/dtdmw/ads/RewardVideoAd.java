@@ -57,6 +57,7 @@ public class RewardVideoAd {
 
     public RewardVideoAd(String codeId) {
         this.codeId = codeId;
+        this.fallbackCodeId = codeId;
     }
 
     /**
