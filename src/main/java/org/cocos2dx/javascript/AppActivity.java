@@ -133,23 +133,23 @@ public class AppActivity extends Cocos2dxActivity {
 
         //android获取当前网络状态信息
         ConnectivityManager connManager = (ConnectivityManager) Cocos2dxActivity.getContext().getSystemService(Cocos2dxActivity.getContext().CONNECTIVITY_SERVICE);
-        NetworkInfo networkINfo = connManager.getActiveNetworkInfo();
+        NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
         int result = 0;
 
-        if (networkINfo == null) {
+        if (networkInfo == null) {
             //无网络连接
             result = -1;
         } else {
-            final int netType = networkINfo.getType();
+            final int netType = networkInfo.getType();
 
             if (netType == ConnectivityManager.TYPE_WIFI) {
                 //wifi连接
                 result = 1;
             } else if (netType == ConnectivityManager.TYPE_MOBILE) {
                 //2G 3G 4G数据流量
-                String _strSubTypeName = networkINfo.getExtraInfo();
+                String extraInfo = networkInfo.getExtraInfo();
                 // getExtraInfo can return null, so the null check must come before the name match.
-                if (_strSubTypeName != null && _strSubTypeName.toLowerCase().equals("cmnet")) {
+                if (extraInfo != null && extraInfo.toLowerCase().equals("cmnet")) {
                     result = 3;//CMNET网络
 
                 } else {
@@ -178,8 +178,8 @@ public class AppActivity extends Cocos2dxActivity {
 
         // Oaid是异步获取的，获取到以后保存在静态变量OaidByMiit里，所以其它地方获取时会是最新值
         Log.d("MiitHelper", "oaid1:"+oaid1+" | oaid2:"+OaidByMiit);
-        JSONObject jsonString = new JSONObject(DeviceIDs);
-        return jsonString.toString();
+        JSONObject json = new JSONObject(DeviceIDs);
+        return json.toString();
     }
 
 
@@ -263,11 +263,11 @@ public class AppActivity extends Cocos2dxActivity {
         }
 
 
-        // Must be set before creatrView and before any static ad or SDK call, since they all
+        // Must be set before createView and before any static ad or SDK call, since they all
         // dereference it.
         activity = this;
         SDKWrapper.getInstance().init(this);
-        creatrView();
+        createView();
 
         preferences = Cocos2dxActivity.getContext().getSharedPreferences("my_params",Context.MODE_PRIVATE); //实例化SharedPreference
 
@@ -373,7 +373,7 @@ public class AppActivity extends Cocos2dxActivity {
     private void checkAndRequestPermissions() {
 
         mPermissionList.clear();//清空已经允许的没有通过的权限
-        Boolean required_permission = false;
+        boolean required_permission = false;
 
         //逐个判断你要的权限是否已经通过
         for (int i = 0; i < permissions.length; i++) {
@@ -489,14 +489,14 @@ public class AppActivity extends Cocos2dxActivity {
         String guid = DeviceIdUtil.getGuid(context);
         String widevineid = DeviceIdUtil.getWidevineId();
         DeviceIdUtil.getSerial();
-        String BootId_PseudoID = DeviceIdUtil.getPseudoId();
-        String custome_id = preferences.getString("CustomeID","");
+        String pseudoId = DeviceIdUtil.getPseudoId();
+        String customId = preferences.getString("CustomeID","");
         // A random UUID is generated once and persisted, so CustomeID stays the same across
         // launches until app data is cleared.
-        if(TextUtils.isEmpty(custome_id)){
-            custome_id = UUID.randomUUID().toString();
+        if(TextUtils.isEmpty(customId)){
+            customId = UUID.randomUUID().toString();
             SharedPreferences.Editor editor= preferences.edit();
-            editor.putString("CustomeID", custome_id);
+            editor.putString("CustomeID", customId);
             editor.commit();
         }
         String wlanmac = UserUtil.getMac(context);
@@ -518,13 +518,13 @@ public class AppActivity extends Cocos2dxActivity {
             DeviceIDs.put("WidevineID", widevineid);
         }
         if (TextUtils.isEmpty(DeviceIDs.get("PseudoID"))) {
-            DeviceIDs.put("PseudoID", BootId_PseudoID);
+            DeviceIDs.put("PseudoID", pseudoId);
         }
         if (TextUtils.isEmpty(DeviceIDs.get("WLANMAC"))) {
             DeviceIDs.put("WLANMAC", wlanmac);
         }
         if (TextUtils.isEmpty(DeviceIDs.get("CustomeID"))) {
-            DeviceIDs.put("CustomeID", custome_id);
+            DeviceIDs.put("CustomeID", customId);
         }
         Log.d("device_ids----",DeviceIDs.toString());
     }
@@ -534,7 +534,7 @@ public class AppActivity extends Cocos2dxActivity {
      * Inflates the overlay layout on top of the GL view. Its banner_layout is the single container
      * that every banner and feed ad draws into.
      */
-    public void creatrView(){
+    public void createView(){
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View layout = layoutInflater.inflate(R.layout.activity_main, null);
         mFrameLayout.addView(layout);
@@ -618,7 +618,7 @@ public class AppActivity extends Cocos2dxActivity {
         return adFeeds.get(adSlotId);
     }
 
-    public static void loadInterstitialFullAD(String adSlotId, String user_id, String extra, boolean hasplayed){
+    public static void loadInterstitialFullAD(String adSlotId, String user_id, String extra, boolean autoPlay){
         Log.d("loadInterstitialAD",adSlotId);
         // The helper is created on the caller's thread and configured later on the UI thread.
         if(adInterstitialsFull.get(adSlotId)==null){
@@ -628,7 +628,7 @@ public class AppActivity extends Cocos2dxActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adInterstitialsFull.get(adSlotId).configure(activity, hasplayed, user_id, extra);
+                adInterstitialsFull.get(adSlotId).configure(activity, autoPlay, user_id, extra);
             }
         });
 
@@ -807,7 +807,7 @@ public class AppActivity extends Cocos2dxActivity {
         try {
             activity.startActivity(intent);
             return true;
-        } catch (Exception including) {
+        } catch (Exception e) {
             // Returns false when no installed app handles the URI.
             return false;
         }
