@@ -132,7 +132,7 @@ public class AppActivity extends Cocos2dxActivity {
     public static int GetNetType() {
 
         //android获取当前网络状态信息
-        ConnectivityManager connManager = (ConnectivityManager) Cocos2dxActivity.getContext().getSystemService(Cocos2dxActivity.getContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) Cocos2dxActivity.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
         int result = 0;
 
@@ -450,10 +450,10 @@ public class AppActivity extends Cocos2dxActivity {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Both branches open the app's settings page. Either way the activity
                         // finishes, and the player must relaunch after granting.
-                        if (Build.VERSION.SDK_INT >= 9) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                             intent.setData(Uri.fromParts("package", getPackageName(), null));
-                        } else if (Build.VERSION.SDK_INT <= 8) {
+                        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                             intent.setAction(Intent.ACTION_VIEW);
                             intent.setClassName("com.android.settings",
                                     "com.android.settings.InstalledAppDetails");
@@ -538,7 +538,7 @@ public class AppActivity extends Cocos2dxActivity {
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View layout = layoutInflater.inflate(R.layout.activity_main, null);
         mFrameLayout.addView(layout);
-        mExpressContainer = (RelativeLayout) findViewById(R.id.banner_layout);
+        mExpressContainer = findViewById(R.id.banner_layout);
 
         // The translucent surface format lets views in the inflated layout show through with the
         // game view.
@@ -680,8 +680,7 @@ public class AppActivity extends Cocos2dxActivity {
 
                 // Keeps a 2.3:1 aspect ratio, truncated: width 690 gives height 300, width 700
                 // gives 304.
-                int h = (int) (params.width / 2.3);
-                params.height = h;
+                params.height = (int) (params.width / 2.3);
                 activity.mExpressContainer.setLayoutParams(params);
             }
         });
@@ -843,7 +842,7 @@ public class AppActivity extends Cocos2dxActivity {
         try
         {
             Log.d("um---PaymentFinish", userid + "|" + orderid + "|" + item + "|" + amount);
-            Map<String, String> map = new HashMap();
+            Map<String, String> map = new HashMap<>();
             map.put("userid", userid );
             map.put("orderid",  orderid);
             map.put("item", item);
@@ -862,7 +861,7 @@ public class AppActivity extends Cocos2dxActivity {
         try
         {
             Log.d("um---Register", userid );
-            Map<String, String> map = new HashMap();
+            Map<String, String> map = new HashMap<>();
             map.put("userid", userid );
             MobclickAgent.onEvent(activity, "__register", map);
             return true;
