@@ -93,15 +93,15 @@ public class BannerAdHelper {
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Pixel width divided by scaledDensity, so the value is in scaled units, not pixels. For
         // example, 1080 / 3.0 = 360.
-        int widthPx = (int) (metrics.widthPixels / metrics.scaledDensity);
-        int heightPx = widthPx / 3 * 2; //高为宽的2/3
-        Log.d("AdBanner", "width:" + widthPx);
-        Log.d("AdBanner", "height:" + heightPx);
+        int widthDp = (int) (metrics.widthPixels / metrics.scaledDensity);
+        int heightDp = widthDp / 3 * 2; //高为宽的2/3
+        Log.d("AdBanner", "width:" + widthDp);
+        Log.d("AdBanner", "height:" + heightDp);
 
         // Requests that width with a fixed height of 150 and a refresh every 30 seconds.
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
-                .setImageAdSize(widthPx, 150)
+                .setImageAdSize(widthDp, 150)
                 .setRefreshTime(30)
                 .setAllowShowCloseBtn(true)
                 .build();

@@ -186,7 +186,7 @@ public class FeedAdHelper {
     }
 
 
-    private void loadAd(String adSlotId, int count, int styleType, boolean showShowExpress) {
+    private void loadAd(String adSlotId, int count, int styleType, boolean showWhenLoaded) {
         unifiedNativeAd = new GMUnifiedNativeAd(activity, adSlotId);
 
         // A 40x13 dp logo anchored top-right, converted to pixels for the current screen density.
@@ -241,7 +241,7 @@ public class FeedAdHelper {
                 nativeAd = ads.get(0);
                 // True when the load came from showOrLoadAd, so the ad is shown as soon as it
                 // arrives.
-                if (showShowExpress) {
+                if (showWhenLoaded) {
                     Log.e("adFeed","mIsLoadedAndShow");
                     showOrLoadAd();
                 }
